@@ -1,0 +1,14 @@
+// Stand-in for the blocks builder's @SimpleObject: a class that blocks can use; external for an
+// extension.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SimpleObject {
+    boolean external() default false;
+}
