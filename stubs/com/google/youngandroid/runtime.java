@@ -111,8 +111,14 @@ public class runtime extends ModuleBody {
         return ((gnu.mapping.Procedure) procedure).applyN(coerced);
     }
 
-    /** Java values as blocks values: small integers become exact numbers. */
+    /**
+     * Java values as blocks values: booleans become the two canonical ones that blocks compare by
+     * identity, small integers exact numbers.
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         if (data instanceof Integer || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).intValue());
         }
@@ -139,7 +145,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-        return method.selector == 3 ? (Object) (arg == Boolean.FALSE) : super.apply1(method, arg);
+        return method.selector == 3 ? (Object) Boolean.FALSE.equals(arg) : super.apply1(method, arg);
     }
 
     @Override
