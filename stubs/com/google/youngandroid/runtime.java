@@ -17,6 +17,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -108,7 +109,7 @@ public class runtime extends ModuleBody {
             throw new YailRuntimeError("The operation " + name + " cannot accept the arguments " + args,
                     "Bad arguments to " + name);
         }
-        return ((gnu.mapping.Procedure) procedure).applyN(coerced);
+        return ((Procedure) procedure).applyN(coerced);
     }
 
     /**
