@@ -10,8 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
@@ -20,11 +20,13 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -67,9 +69,8 @@ public class PlayerTest {
         return (VideoView) player.Video_Player1.getView();
     }
 
-    private static boolean shown(Object component) {
-        return ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView()
-                .getVisibility() == View.VISIBLE;
+    private static boolean shown(AndroidViewComponent component) {
+        return component.getView().getVisibility() == View.VISIBLE;
     }
 
     private void assertLoading(boolean loading) {
@@ -87,9 +88,7 @@ public class PlayerTest {
         ActionBar actionBar = player.getActionBar();
         assertTrue(actionBar == null || !actionBar.isShowing());
         assertTrue((player.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-        View root = ((View) player.Player_arr_copy.getView().getParent()).getRootView()
-                .findViewById(android.R.id.content);
-        View screen = ((android.view.ViewGroup) root).getChildAt(0);
+        View screen = ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(0xFF000000, ((ColorDrawable) screen.getBackground()).getColor());
 
         // Components sit in their containers and in their fields.
