@@ -393,9 +393,6 @@ public class Player$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 13:
-			if (!(arg instanceof Player)) {
-				return -786431;
-			}
 			callContext.value1 = arg;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
@@ -602,11 +599,11 @@ public class Player$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 14:
-			if (!(arg1 instanceof Player)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				// Each later argument's failure code is one higher, so the code names the first
 				// argument that did not match.
 				return -786430;
@@ -616,7 +613,7 @@ public class Player$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = arg4;
@@ -624,19 +621,20 @@ public class Player$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof Player)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-				return -786429;
-			}
+			// The third argument is stored without a type check: apply4 reads any value but #f
+			// as true.
 			callContext.value3 = arg3;
-			// The fourth argument is stored without a type check here.
+			if (!(arg4 instanceof Object[])) {
+				return -786428;
+			}
 			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;

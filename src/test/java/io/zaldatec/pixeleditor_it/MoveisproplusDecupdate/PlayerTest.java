@@ -31,6 +31,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 
@@ -270,5 +271,18 @@ public class PlayerTest {
         player.addToFormEnvironment(misc.string$To$Symbol("Mute_and_unmute"), player.PLay_and_pause);
         assertFalse(EventDispatcher.dispatchEvent(player.Mute_and_unmute, "Click"));
         assertEquals("volume_up", player.Mute_and_unmute.Text());
+    }
+
+    @Test
+    public void frameMatchesTheArgumentsThatItsDispatchAndExceptionMethodsApply() {
+        Player form = new Player();
+        Player$frame frame = (Player$frame) form.dispatchEvent.module;
+        CallContext context = CallContext.getInstance();
+        Object[] args = {};
+        assertEquals(0, frame.match4(form.dispatchEvent, form, "Player", "Initialize", args, context));
+        assertSame(args, context.value4);
+        assertEquals(0, frame.match4(form.dispatchGenericEvent, form, "Initialize", Boolean.TRUE, args, context));
+        assertEquals(-786431, frame.match4(form.dispatchEvent, "Player", "Player", "Initialize", args, context));
+        assertEquals(0, frame.match1(form.process$Mnexception, new IllegalStateException("broke"), context));
     }
 }
