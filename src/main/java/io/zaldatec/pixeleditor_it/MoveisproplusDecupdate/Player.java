@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -679,13 +678,10 @@ public class Player extends Form
         runtime.$instance.run();
         // Screen properties are applied at once in the REPL, otherwise after the form is created
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol accentColorProperty = Lit3;
-            IntNum accentColor = Lit4;
             SimpleSymbol numberType = Lit5;
-            runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColor, numberType);
-            SimpleSymbol appIdProperty = Lit6;
+            runtime.setAndCoerceProperty$Ex(formSymbol, Lit3, Lit4, numberType);
             SimpleSymbol textType = Lit7;
-            runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, Lit6, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formSymbol, Lit8, "Movies_pro_live_tv", textType);
             runtime.setAndCoerceProperty$Ex(formSymbol, Lit9, Lit10, numberType);
             runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, "none", textType);
@@ -695,10 +691,8 @@ public class Player extends Form
             runtime.setAndCoerceProperty$Ex(formSymbol, Lit17, Lit18, numberType);
             runtime.setAndCoerceProperty$Ex(formSymbol, Lit19, "none", textType);
             runtime.setAndCoerceProperty$Ex(formSymbol, Lit20, "landscape", textType);
-            SimpleSymbol statusBarProperty = Lit21;
-            Boolean hidden = Boolean.FALSE;
             SimpleSymbol booleanType = Lit22;
-            runtime.setAndCoerceProperty$Ex(formSymbol, statusBarProperty, hidden, booleanType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, Lit21, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formSymbol, Lit23, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formSymbol, Lit24, "AppTheme.Light.DarkActionBar", textType);
             runtime.setAndCoerceProperty$Ex(formSymbol, Lit25, "Player", textType);
@@ -918,13 +912,10 @@ public class Player extends Form
      */
     static Object lambda3() throws Throwable {
         SimpleSymbol formSymbol = Lit0;
-        SimpleSymbol accentColorProperty = Lit3;
-        IntNum accentColor = Lit4;
         SimpleSymbol numberType = Lit5;
-        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColor, numberType);
-        SimpleSymbol appIdProperty = Lit6;
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit3, Lit4, numberType);
         SimpleSymbol textType = Lit7;
-        runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit6, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, Lit8, "Movies_pro_live_tv", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, Lit9, Lit10, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, "none", textType);
@@ -934,10 +925,8 @@ public class Player extends Form
         runtime.setAndCoerceProperty$Ex(formSymbol, Lit17, Lit18, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, Lit19, "none", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, Lit20, "landscape", textType);
-        SimpleSymbol statusBarProperty = Lit21;
-        Boolean hidden = Boolean.FALSE;
         SimpleSymbol booleanType = Lit22;
-        runtime.setAndCoerceProperty$Ex(formSymbol, statusBarProperty, hidden, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, Lit21, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, Lit23, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, Lit24, "AppTheme.Light.DarkActionBar", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, Lit25, "Player", textType);
@@ -962,26 +951,23 @@ public class Player extends Form
         SimpleSymbol floatingView = Lit29;
         SimpleSymbol overlapView = Lit30;
         SimpleSymbol playerArrangement = Lit31;
-        Object playerComponent = runtime.lookupInCurrentFormEnvironment(playerArrangement);
         SimpleSymbol loading = Lit32;
-        Object loadingComponent = runtime.lookupInCurrentFormEnvironment(loading);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         IntNum zero = Lit33;
         // The Loading overlay gets four zeros and Lit35 as its last argument.
         runtime.callComponentMethod(floatingView, overlapView,
-                LList.list4(playerComponent, loadingComponent,
-                runtime.callYailPrimitive(makeList, LList.list4(zero, zero, zero, zero), Lit34, "make a list"), Lit35), Lit36);
-        Object playerComponentAgain = runtime.lookupInCurrentFormEnvironment(playerArrangement);
-        Object liveButtonComponent = runtime.lookupInCurrentFormEnvironment(Lit37);
-        ModuleMethod makeListAgain = runtime.make$Mnyail$Mnlist;
+                LList.list4(runtime.lookupInCurrentFormEnvironment(playerArrangement),
+                runtime.lookupInCurrentFormEnvironment(loading),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(zero, zero, zero, zero), Lit34,
+                "make a list"), Lit35), Lit36);
         IntNum twenty = Lit38;
         IntNum fifty = Lit39;
         // Live_btn and Mutre_and_unmute get the same four-number list (20, 0, 0, 50) and differ
         // only in the last argument, 6 and 8.
         runtime.callComponentMethod(floatingView, overlapView,
-                LList.list4(playerComponentAgain, liveButtonComponent,
-                runtime.callYailPrimitive(makeListAgain, LList.list4(twenty, zero, zero, fifty), Lit40, "make a list"), Lit41),
-                Lit42);
+                LList.list4(runtime.lookupInCurrentFormEnvironment(playerArrangement),
+                runtime.lookupInCurrentFormEnvironment(Lit37),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(twenty, zero, zero, fifty), Lit40,
+                "make a list"), Lit41), Lit42);
         runtime.callComponentMethod(floatingView, overlapView,
                 LList.list4(runtime.lookupInCurrentFormEnvironment(playerArrangement),
                 runtime.lookupInCurrentFormEnvironment(Lit43),
@@ -1021,9 +1007,8 @@ public class Player extends Form
         runtime.setThisForm();
         SimpleSymbol loading = Lit32;
         SimpleSymbol visible = Lit50;
-        Boolean shown = Boolean.TRUE;
         SimpleSymbol booleanType = Lit22;
-        runtime.setAndCoerceProperty$Ex(loading, visible, shown, booleanType);
+        runtime.setAndCoerceProperty$Ex(loading, visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit37, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit43, visible, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.TRUE, booleanType);
@@ -1070,10 +1055,8 @@ public class Player extends Form
         SimpleSymbol numberType = Lit5;
         runtime.setAndCoerceProperty$Ex(liveButton, alignVertical, alignment, numberType);
         runtime.setAndCoerceProperty$Ex(liveButton, Lit9, Lit72, numberType);
-        SimpleSymbol useRoundCard = Lit73;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit22;
-        runtime.setAndCoerceProperty$Ex(liveButton, useRoundCard, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(liveButton, Lit73, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(liveButton, Lit50, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(liveButton, Lit74, Boolean.TRUE, booleanType);
     }
@@ -1085,10 +1068,8 @@ public class Player extends Form
         SimpleSymbol numberType = Lit5;
         runtime.setAndCoerceProperty$Ex(liveButton, alignVertical, alignment, numberType);
         runtime.setAndCoerceProperty$Ex(liveButton, Lit9, Lit72, numberType);
-        SimpleSymbol useRoundCard = Lit73;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit22;
-        runtime.setAndCoerceProperty$Ex(liveButton, useRoundCard, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(liveButton, Lit73, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(liveButton, Lit50, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(liveButton, Lit74, Boolean.TRUE, booleanType);
     }
@@ -1211,27 +1192,23 @@ public class Player extends Form
     public Object PLay_and_pause$Click() throws Throwable {
         runtime.setThisForm();
         // The label shows an icon name; it toggles between playing and stopped
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol button = Lit103;
         SimpleSymbol textProperty = Lit86;
-        Object result;
         // Text "play_arrow" means stopped: start the video and show "pause".
-        if (runtime.callYailPrimitive(equal, LList.list2(getProperty.apply2(button, textProperty), "play_arrow"), Lit108, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(button, textProperty), "play_arrow"), Lit108, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit47, Lit49, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(button, textProperty, "pause", Lit7);
+            return runtime.setAndCoerceProperty$Ex(button, textProperty, "pause", Lit7);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(button, textProperty), "pause"), Lit109, "=") != Boolean.FALSE) {
             // Text "pause" means playing: Video_Player1 gets Stop and the label switches to
             // "play_arrow".
             runtime.callComponentMethod(Lit47, Lit110, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(button, textProperty, "play_arrow", Lit7);
+            return runtime.setAndCoerceProperty$Ex(button, textProperty, "play_arrow", Lit7);
         } else {
             // Any other text leaves both the player and the label untouched.
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object lambda20() throws Throwable {
@@ -1276,15 +1253,13 @@ public class Player extends Form
      */
     public Object Mute_and_unmute$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol button = Lit118;
         SimpleSymbol textProperty = Lit86;
         SimpleSymbol target;
         SimpleSymbol volumeProperty;
         IntNum volume;
-        if (runtime.callYailPrimitive(equal, LList.list2(getProperty.apply2(button, textProperty), "volume_up"), Lit121, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(button, textProperty), "volume_up"), Lit121, "=") != Boolean.FALSE) {
             // Switching to muted sets the label to "volume_off" and the volume to 0.
             runtime.setAndCoerceProperty$Ex(button, textProperty, "volume_off", Lit7);
             target = Lit47;
@@ -1373,8 +1348,6 @@ public class Player extends Form
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // Keeps starting the video until it plays, then shows the controls and stops polling
-        ModuleMethod not = runtime.yail$Mnnot;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol videoPlayer = Lit47;
         SimpleSymbol target;
         SimpleSymbol property;
@@ -1382,8 +1355,8 @@ public class Player extends Form
         SimpleSymbol booleanType;
         // While IsPlaying is false, Start is called again and the timer stays enabled, so the
         // check repeats on the next tick.
-        if (runtime.callYailPrimitive(not, LList.list1(getProperty.apply2(videoPlayer, Lit138)), Lit139, "not")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(videoPlayer, Lit138)),
+                Lit139, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(videoPlayer, Lit49, LList.Empty, LList.Empty);
             target = Lit58;
             property = Lit59;
@@ -1394,9 +1367,8 @@ public class Player extends Form
             // off. OnAppResume turns it on again.
             SimpleSymbol loading = Lit32;
             SimpleSymbol visible = Lit50;
-            Boolean hidden = Boolean.FALSE;
             booleanType = Lit22;
-            runtime.setAndCoerceProperty$Ex(loading, visible, hidden, booleanType);
+            runtime.setAndCoerceProperty$Ex(loading, visible, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(Lit43, visible, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(Lit37, visible, Boolean.TRUE, booleanType);
             target = Lit58;
@@ -1468,13 +1440,10 @@ public class Player extends Form
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // notNull is 1 only when the environment exists. + binds tighter than &, so a null
-        // environment gives 1 & (1 + 1) = 0 and a present one gives 1 & (0 + 1) = 1.
-        int notNull = 1 & (environment == null ? 1 : 0) + 1;
         // Returns the bound value when the environment exists and has the name, otherwise
         // defaultValue. With no environment the isBound call is skipped, so a null environment
         // does not throw here.
-        return (notNull != 0 ? environment.isBound(name) : notNull != 0) ? form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1548,7 +1517,6 @@ public class Player extends Form
             // returns false.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     // The Java argument array becomes a Scheme list, so the handler receives the
                     // event arguments in their original order.
@@ -1559,13 +1527,10 @@ public class Player extends Form
                     handled = true;
                 } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
                     // This is true only when the form itself raised the exception while handling
                     // its own PermissionNeeded event. That case goes to the error alert; every
                     // other permission failure becomes a PermissionDenied event.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1589,7 +1554,6 @@ public class Player extends Form
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int isForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -1609,10 +1573,7 @@ public class Player extends Form
                 e.printStackTrace();
                 // This mirrors dispatchEvent: only a PermissionNeeded event raised by the form
                 // itself reaches processException.
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1661,7 +1622,6 @@ public class Player extends Form
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -1689,7 +1649,6 @@ public class Player extends Form
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1701,7 +1660,6 @@ public class Player extends Form
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1719,7 +1677,6 @@ public class Player extends Form
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1733,7 +1690,6 @@ public class Player extends Form
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1743,7 +1699,6 @@ public class Player extends Form
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -1755,7 +1710,6 @@ public class Player extends Form
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1768,7 +1722,6 @@ public class Player extends Form
                 for (Object rest = components; rest != LList.Empty; rest = initializerPair.getCdr()) {
                     try {
                         initializerPair = (Pair) rest;
-                        rest = initializerPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1785,7 +1738,6 @@ public class Player extends Form
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -1809,14 +1761,11 @@ public class Player extends Form
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1831,7 +1780,7 @@ public class Player extends Form
             names = Pair.make(misc.symbol$To$String(partSymbol), names);
         }
         // reverseInPlace restores argument order, since names was built by prepending.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joinedText;
         try {
             joinedText = (CharSequence) joined;
@@ -1850,49 +1799,31 @@ public class Player extends Form
         ModuleInfo.register(this);
         Player$frame frame = new Player$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit159;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogSymbol = Lit160;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit161;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit162;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit159, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit160, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit161, 8194);
         // 8193 allows the optional default argument of lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit163;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit164;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit165;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit166;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit167;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToAfterCreationSymbol = Lit168;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit169;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit162, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit163, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit164, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit165, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit166, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit167, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit168, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit169, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit170;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit171;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit172;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit170, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit171, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit172, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7543468922194694654.scm:620");
         lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol backPressedSymbol = Lit27;
-        Player$BackPressed = new ModuleMethod(frame, 20, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit51;
-        Player$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-        SimpleSymbol errorOccurredSymbol = Lit56;
-        Player$ErrorOccurred = new ModuleMethod(frame, 22, errorOccurredSymbol, 16388);
-        SimpleSymbol onAppResumeSymbol = Lit60;
-        Player$OnAppResume = new ModuleMethod(frame, 23, onAppResumeSymbol, 0);
+        Player$BackPressed = new ModuleMethod(frame, 20, Lit27, 0);
+        Player$Initialize = new ModuleMethod(frame, 21, Lit51, 0);
+        Player$ErrorOccurred = new ModuleMethod(frame, 22, Lit56, 16388);
+        Player$OnAppResume = new ModuleMethod(frame, 23, Lit60, 0);
         lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
@@ -1909,14 +1840,12 @@ public class Player extends Form
         lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol playClickSymbol = Lit111;
-        PLay_and_pause$Click = new ModuleMethod(frame, 40, playClickSymbol, 0);
+        PLay_and_pause$Click = new ModuleMethod(frame, 40, Lit111, 0);
         lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol muteClickSymbol = Lit125;
-        Mute_and_unmute$Click = new ModuleMethod(frame, 45, muteClickSymbol, 0);
+        Mute_and_unmute$Click = new ModuleMethod(frame, 45, Lit125, 0);
         lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
@@ -1925,8 +1854,7 @@ public class Player extends Form
         lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol timerSymbol = Lit140;
-        Clock1$Timer = new ModuleMethod(frame, 54, timerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 54, Lit140, 0);
         lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
