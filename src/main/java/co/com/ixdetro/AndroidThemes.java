@@ -39,7 +39,7 @@ public class AndroidThemes extends AndroidNonvisibleComponent implements Compone
         this.container = container;
 	// Kept as a Context, but every theme method casts it to Activity, so the component only works
 	// when hosted directly by an activity.
-	this.context = (Context) container.$context(); // get context
+	this.context = container.$context(); // get context
         Log.d(LOG_TAG, "Theme");
     }
 
